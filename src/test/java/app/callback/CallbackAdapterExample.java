@@ -21,6 +21,8 @@ import z5.hi0;
 import z5.io0;
 import z5.ml1;
 import z5.np;
+import z5.pp1;
+import z5.qx;
 
 /**
  * Runs each of CallbackAdapter's jobs once, the way a caller builds it, and prints what each
@@ -62,10 +64,10 @@ public class CallbackAdapterExample {
         System.out.printf("A=%08x T=%08x b0=%08x b2=%08x%n", state.A, state.T, state.b0, state.b2);
 
         System.out.println("6. payload:");
-        new CallbackAdapter(6, new zzvr()).f((z5.pp1) payload -> System.out.println("N0 got " + payload));
+        new CallbackAdapter(6, new zzvr()).f((pp1) payload -> System.out.println("N0 got " + payload));
 
         System.out.println("7. value:");
-        new CallbackAdapter(7, new ml1()).n((z5.qx) value -> System.out.println("x0 got " + value));
+        new CallbackAdapter(7, new ml1()).n((qx) value -> System.out.println("x0 got " + value));
 
         System.out.println("8. WorkDatabase wrap:");
         WorkDatabase database = WorkDatabase.create(context, Runnable::run, true);

@@ -35,6 +35,7 @@ import z5.io0;
 import z5.ml1;
 import z5.np;
 import z5.pp1;
+import z5.qx;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackAdapterTest {
@@ -139,8 +140,8 @@ public class CallbackAdapterTest {
     public void valueIsDeliveredEvenWhenNull() {
         ml1 value = new ml1();
         List<ml1> received = new ArrayList<>();
-        new CallbackAdapter(7, value).n((z5.qx) received::add);
-        new CallbackAdapter(7, null).n((z5.qx) received::add);
+        new CallbackAdapter(7, value).n((qx) received::add);
+        new CallbackAdapter(7, null).n((qx) received::add);
         assertSame(value, received.get(0));
         assertNull(received.get(1));
     }
