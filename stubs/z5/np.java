@@ -34,7 +34,7 @@ public class np {
         public ArrayList<String> b(Object response, Ad ad, boolean flag, String prefix, String clickString, List<String> urls) {
             ArrayList<String> result = new ArrayList<>();
             for (String url : urls) {
-                result.add(url + clickString);
+                result.add(clickString == null ? url : url + clickString);
             }
             return result;
         }

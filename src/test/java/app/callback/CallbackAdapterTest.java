@@ -56,9 +56,11 @@ public class CallbackAdapterTest {
         adapter.a_6("click1");
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         adapter.a_6("click2");
+        adapter.a_6(null);
         assertEquals(Arrays.asList(
                 "ping type 2 https://a.test/?c=click1", "ping type 2 https://b.test/?c=click1",
-                "ping type 1 https://a.test/?c=click2", "ping type 1 https://b.test/?c=click2"), logged("np"));
+                "ping type 1 https://a.test/?c=click2", "ping type 1 https://b.test/?c=click2",
+                "ping type 1 https://a.test/?c=", "ping type 1 https://b.test/?c="), logged("np"));
         assertThrows(ClassCastException.class, () -> adapter.a_6(new io0()));
     }
 
