@@ -9,10 +9,10 @@ import com.google.android.gms.internal.ads.zzvr;
 
 import f5.o_2;
 
-import h8.c_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.ch;
 import z5.d80;
@@ -1193,7 +1193,7 @@ public final class CallbackAdapter implements fh, nv0, ux, vj0, vm0 {
         kind = 0;
         // Runs before target is assigned, so if this call throws, construction stops and no
         // instance exists with the field unset. The second argument is the parameter's own name.
-        c_2.e(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.target = workDatabase;
     }
 
