@@ -76,8 +76,8 @@ public final class CallbackAdapter implements fh, nv0, ux, vj0, vm0 {
                     // the click string, then g.c. The only difference from the failure path is the
                     // fifth argument, so any change to the other arguments has to be made in both
                     // places.
-                    ArrayList arrayList = ((np) this.target).h.b(((np) this.target).f, ((np) this.target).g, false, "", clickString, ((np) this.target).g.c);
-                    ((np) this.target).i.a(o_2.B.c.r(((np) this.target).c) ? 2 : 1, arrayList);
+                    ArrayList<String> clickUrls = ((np) this.target).h.b(((np) this.target).f, ((np) this.target).g, false, "", clickString, ((np) this.target).g.c);
+                    ((np) this.target).i.a(o_2.B.c.r(((np) this.target).c) ? 2 : 1, clickUrls);
                     // Needed because the case block has no break. Without this return, control
                     // would fall into default and cast the String to io0, which throws
                     // ClassCastException after i.a has already run.
@@ -105,7 +105,7 @@ public final class CallbackAdapter implements fh, nv0, ux, vj0, vm0 {
     public final void b(JsonWriter jsonWriter) throws IOException {
         // target must be a String or null. Any other type throws ClassCastException before
         // anything is written, which leaves the writer untouched.
-        String str = (String) this.target;
+        String errorDescription = (String) this.target;
         // The value of ch.b is read but not used.
         Object ignored = ch.b;
         // With "timeout" as target this writes "params":{"error_description":"timeout"}. With null
@@ -113,8 +113,8 @@ public final class CallbackAdapter implements fh, nv0, ux, vj0, vm0 {
         jsonWriter.name("params").beginObject();
         // A null string leaves the key out instead of writing a JSON null. An empty string is not
         // null, so it is written as "error_description":"".
-        if (str != null) {
-            jsonWriter.name("error_description").value(str);
+        if (errorDescription != null) {
+            jsonWriter.name("error_description").value(errorDescription);
         }
         // Must stay paired with beginObject above. Without it the writer is left inside params and
         // the caller's next name or endObject goes to the wrong level. An IOException from the
@@ -1124,17 +1124,13 @@ public final class CallbackAdapter implements fh, nv0, ux, vj0, vm0 {
         ((hi0) this.target).j1 = (((hi0) this.target).D ^ ((hi0) this.target).j1);
         ((hi0) this.target).L0 = (((hi0) this.target).b0 | ((hi0) this.target).T);
         ((hi0) this.target).L0 = (((hi0) this.target).T ^ ((hi0) this.target).L0);
-        // state is the same object as target, only under a shorter name. Writing through it
-        // changes the shared hi0 just as the casts above do.
-        hi0 state = (hi0) this.target;
         // Reads T after it was reassigned a few lines above as Z0 ^ T, so b2 is built from the new
         // T. Moving this read above that assignment would change the result. The later updates to
         // Z0, j1 and L0 do not feed into b2.
-        int i = ((hi0) this.target).T;
         // Last write in the sequence, so this is the value of b2 that callers see, replacing the
         // several values it held earlier. It keeps the bits set in T and clear in b0. For example,
         // b0 = 0x0F and T = 0x3C give ~b0 = 0xFFFFFFF0, and 0xFFFFFFF0 & 0x3C = 0x30.
-        state.b2 = ((~((hi0) this.target).b0) & i);
+        ((hi0) this.target).b2 = (~((hi0) this.target).b0 & ((hi0) this.target).T);
     }
     /**
      * kind is not read. target must be a zzvr and the callback a pp1, and the payload is passed to
@@ -1164,8 +1160,8 @@ public final class CallbackAdapter implements fh, nv0, ux, vj0, vm0 {
                 // "failure_click_attok" takes the place of the click string. The first argument to
                 // i.a is still chosen by r on np.c: 2 when it returns true, 1 otherwise. That
                 // choice is made again on every call, so it can differ between calls.
-                ArrayList arrayList = ((np) this.target).h.b(((np) this.target).f, ((np) this.target).g, false, "", "failure_click_attok", ((np) this.target).g.c);
-                ((np) this.target).i.a(o_2.B.c.r(((np) this.target).c) ? 2 : 1, arrayList);
+                ArrayList<String> clickUrls = ((np) this.target).h.b(((np) this.target).f, ((np) this.target).g, false, "", "failure_click_attok", ((np) this.target).g.c);
+                ((np) this.target).i.a(o_2.B.c.r(((np) this.target).c) ? 2 : 1, clickUrls);
             }
         }
     }
